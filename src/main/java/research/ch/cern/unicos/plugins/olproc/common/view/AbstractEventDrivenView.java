@@ -8,7 +8,7 @@ import research.ch.cern.unicos.userreport.UABLogger;
  * Abstract class for the event driven views.
  * 
  */
-abstract class AbstractEventDrivenView implements IOlprocView {
+public abstract class AbstractEventDrivenView implements IOlprocView {
 
    /** The event bus. */
    private final EventBus eventBus;
@@ -19,7 +19,7 @@ abstract class AbstractEventDrivenView implements IOlprocView {
    /**
     * Constructor.
     */
-   AbstractEventDrivenView() {
+   protected AbstractEventDrivenView() {
       // Guava passes subscriber exceptions to this handler instead of the poster, so a failing
       // subscriber is only logged as a warning and the remaining subscribers still receive the
       // event.
