@@ -22,10 +22,10 @@ public abstract class TableButtonsPanelBase extends JPanel {
    protected final JButton jButtonPaste = UIFactory.createButton("Paste", "Paste the copied object(s)");
 
    /** The up button. */
-   protected final JButton jButtonUp = UIFactory.createButton("Up", "Move the selected object moveRowUp");
+   protected final JButton jButtonUp = UIFactory.createButton("Up", "Move the selected object up");
 
    /** The down button. */
-   protected final JButton jButtonDown = UIFactory.createButton("Down", "Move the selected object moveRowDown");
+   protected final JButton jButtonDown = UIFactory.createButton("Down", "Move the selected object down");
 
    /** The add button. */
    private final JButton   jButtonAdd             = UIFactory.createButton("Add", "Add new object");
