@@ -53,8 +53,7 @@ public class ObjectFactory {
      *
      */
     public CmwPublications createCmwPublications() {
-        // CmwPublications is referenced here though not among these files; the factory is what
-        // lets a JAXB context built from this package reach it.
+        // The factory is what lets a JAXB context built from this package reach CmwPublications.
         return new CmwPublications();
     }
 
