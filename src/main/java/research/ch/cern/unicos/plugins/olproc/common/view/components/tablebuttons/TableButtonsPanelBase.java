@@ -34,12 +34,12 @@ public abstract class TableButtonsPanelBase extends JPanel {
     * Constructor.
     */
    protected TableButtonsPanelBase() {
-      // Unbounded width with a fixed maximum height so BoxLayout parents stretch the bar
-      // horizontally without growing it vertically.
-      setMaximumSize(new Dimension(Short.MAX_VALUE, 22767));
       initializeButtonActions();
 
       layoutComponents();
+      // Unbounded width with a fixed maximum height so BoxLayout parents stretch the bar
+      // horizontally without growing it vertically.
+      setMaximumSize(new Dimension(Short.MAX_VALUE, getPreferredSize().height));
 
       jButtonAdd.setEnabled(true);
    }

@@ -91,4 +91,11 @@ public class TableButtonsPanelBaseTest {
       buttons.updateButtonsStatus(panel.getTable(), true);
       assertEquals(Arrays.asList("Add", "Remove", "Copy", "Paste"), enabledButtons());
    }
+
+   @Test
+   public void theBarKeepsItsHeightWhenThePanelHasSpareHeight() {
+      panel.setSize(400, 2000);
+      panel.doLayout();
+      assertEquals(buttons.getPreferredSize().height, buttons.getHeight());
+   }
 }
