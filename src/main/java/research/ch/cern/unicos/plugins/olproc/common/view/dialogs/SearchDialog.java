@@ -31,6 +31,7 @@ public abstract class SearchDialog
   public void displayDialog(String lastValue, boolean regexp)
   {
     dialog = new JDialog();
+    dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
     dialog.setLayout(new GridLayout(2, 1));
     final JOptionPane searchOptionPane = new JOptionPane("Find");
     searchOptionPane.setWantsInput(true);

@@ -7,6 +7,7 @@ import static research.ch.cern.unicos.plugins.olproc.common.view.SwingTestUtils.
 import static research.ch.cern.unicos.plugins.olproc.common.view.SwingTestUtils.find;
 
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -78,6 +79,15 @@ public class SearchDialogTest {
       click(dialog, "OK");
       assertEquals(Arrays.asList("ok needle true"), calls);
       assertFalse(dialog.isVisible());
+   }
+
+   @Test
+   public void closingTheWindowDisposesTheDialog() throws Exception {
+      SwingUtilities.invokeAndWait(() -> search.displayDialog("last", false));
+      JDialog dialog = waitForDialog(true);
+      SwingUtilities.invokeAndWait(() -> dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING)));
+      assertFalse(dialog.isDisplayable());
+      assertEquals(Arrays.asList(), calls);
    }
 
    @Test
