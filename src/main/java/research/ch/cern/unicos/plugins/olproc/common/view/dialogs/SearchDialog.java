@@ -57,9 +57,9 @@ public abstract class SearchDialog
       {
         if (e.getNewValue() != null)
         {
-          // The value -1 matches JOptionPane.CLOSED_OPTION, which the pane reports when it is
-          // closed without input, so it is treated like cancel.
-          if (e.getNewValue().equals(-1))
+          // The pane reports CLOSED_OPTION when it is closed without input, so it is treated like
+          // cancel.
+          if (e.getNewValue().equals(JOptionPane.CLOSED_OPTION))
           {
             cancelClicked();
           }
