@@ -82,11 +82,11 @@ public abstract class SearchDialog
   private void cancelClicked()
   {
     // We just remove the used dialog
-    removedUsedDialog();
+    removeUsedDialog();
     
   }
 
-  private void removedUsedDialog()
+  private void removeUsedDialog()
   {
     dialog.setVisible(false);
     dialog.dispose();
