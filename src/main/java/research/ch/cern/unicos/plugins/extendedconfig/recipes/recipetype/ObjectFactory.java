@@ -20,22 +20,20 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link research.ch.cern.unicos.plugins.extendedconfig.recipes.recipetype.RcpType }
+     * Create an instance of {@link RcpType }
      *
      */
-    public research.ch.cern.unicos.plugins.extendedconfig.recipes.recipetype.RcpType createRcpType() {
-        // Fully qualified names are used throughout this factory, though both classes are in this
-        // same package.
-        return new research.ch.cern.unicos.plugins.extendedconfig.recipes.recipetype.RcpType();
+    public RcpType createRcpType() {
+        return new RcpType();
     }
 
     /**
-     * Create an instance of {@link research.ch.cern.unicos.plugins.extendedconfig.recipes.recipetype.RcpTypes }
+     * Create an instance of {@link RcpTypes }
      *
      */
-    public research.ch.cern.unicos.plugins.extendedconfig.recipes.recipetype.RcpTypes createRcpTypes() {
+    public RcpTypes createRcpTypes() {
         // RcpTypes is the root holding the list of RcpType entries.
-        return new research.ch.cern.unicos.plugins.extendedconfig.recipes.recipetype.RcpTypes();
+        return new RcpTypes();
     }
 
 }
