@@ -17,26 +17,26 @@ public class ObjectFactory {
      * This namespace string is shared by every QName and XmlElementDecl in this factory; changing
      * it here moves every declared element to the new namespace at once.
      */
-    private static final String PACKAGE = "http://www.publications.cmw.extendedconfig.plugins.unicos.cern.ch.research";
+    private static final String NAMESPACE = "http://www.publications.cmw.extendedconfig.plugins.unicos.cern.ch.research";
     /**
      * QNames are built once and reused, so every created JAXBElement for the same name holds the
      * same QName instance.
      */
-    private static final QName _FreeData_QNAME = new QName(PACKAGE, "freeData");
-    private static final QName _Direction_QNAME = new QName(PACKAGE,
+    private static final QName _FreeData_QNAME = new QName(NAMESPACE, "freeData");
+    private static final QName _Direction_QNAME = new QName(NAMESPACE,
                                                             "direction");
-    private static final QName _Value_QNAME = new QName(PACKAGE, "value");
-    private static final QName _Time_QNAME = new QName(PACKAGE, "time");
-    private static final QName _Dpe_QNAME = new QName(PACKAGE, "dpe");
-    private static final QName _Property_QNAME = new QName(PACKAGE, "property");
-    private static final QName _Alias_QNAME = new QName(PACKAGE, "alias");
-    private static final QName _DeviceType_QNAME = new QName(PACKAGE,
+    private static final QName _Value_QNAME = new QName(NAMESPACE, "value");
+    private static final QName _Time_QNAME = new QName(NAMESPACE, "time");
+    private static final QName _Dpe_QNAME = new QName(NAMESPACE, "dpe");
+    private static final QName _Property_QNAME = new QName(NAMESPACE, "property");
+    private static final QName _Alias_QNAME = new QName(NAMESPACE, "alias");
+    private static final QName _DeviceType_QNAME = new QName(NAMESPACE,
                                                              "deviceType");
-    private static final QName _CmwConfig_QNAME = new QName(PACKAGE,
+    private static final QName _CmwConfig_QNAME = new QName(NAMESPACE,
                                                             "cmwConfig");
-    private static final QName _CmwDevice_QNAME = new QName(PACKAGE,
+    private static final QName _CmwDevice_QNAME = new QName(NAMESPACE,
                                                             "cmwDevice");
-    private static final QName _Description_QNAME = new QName(PACKAGE,
+    private static final QName _Description_QNAME = new QName(NAMESPACE,
                                                               "description");
 
     /**
@@ -69,7 +69,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}
      *
      */
-    @XmlElementDecl(namespace = PACKAGE, name = "freeData")
+    @XmlElementDecl(namespace = NAMESPACE, name = "freeData")
     public JAXBElement<Boolean> createFreeData(Boolean value) {
         // The null scope argument declares freeData as a global element rather than one local to a
         // particular type.
@@ -80,7 +80,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      *
      */
-    @XmlElementDecl(namespace = PACKAGE, name = "direction")
+    @XmlElementDecl(namespace = NAMESPACE, name = "direction")
     public JAXBElement<String> createDirection(String value) {
         // Each create method wraps a raw value with its element name, so the value can be
         // marshalled as a standalone element of that name.
@@ -91,7 +91,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      *
      */
-    @XmlElementDecl(namespace = PACKAGE, name = "value")
+    @XmlElementDecl(namespace = NAMESPACE, name = "value")
     public JAXBElement<String> createValue(String value) {
         // A null value gives an element with no content, not an error at construction.
         return new JAXBElement<>(_Value_QNAME, String.class, null, value);
@@ -101,7 +101,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      *
      */
-    @XmlElementDecl(namespace = PACKAGE, name = "time")
+    @XmlElementDecl(namespace = NAMESPACE, name = "time")
     public JAXBElement<String> createTime(String value) {
         return new JAXBElement<>(_Time_QNAME, String.class, null, value);
     }
@@ -110,7 +110,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      *
      */
-    @XmlElementDecl(namespace = PACKAGE, name = "dpe")
+    @XmlElementDecl(namespace = NAMESPACE, name = "dpe")
     public JAXBElement<String> createDpe(String value) {
         return new JAXBElement<>(_Dpe_QNAME, String.class, null, value);
     }
@@ -119,7 +119,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      *
      */
-    @XmlElementDecl(namespace = PACKAGE, name = "property")
+    @XmlElementDecl(namespace = NAMESPACE, name = "property")
     public JAXBElement<String> createProperty(String value) {
         return new JAXBElement<>(_Property_QNAME, String.class, null, value);
     }
@@ -128,7 +128,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      *
      */
-    @XmlElementDecl(namespace = PACKAGE, name = "alias")
+    @XmlElementDecl(namespace = NAMESPACE, name = "alias")
     public JAXBElement<String> createAlias(String value) {
         return new JAXBElement<>(_Alias_QNAME, String.class, null, value);
     }
@@ -137,7 +137,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      *
      */
-    @XmlElementDecl(namespace = PACKAGE, name = "deviceType")
+    @XmlElementDecl(namespace = NAMESPACE, name = "deviceType")
     public JAXBElement<String> createDeviceType(String value) {
         return new JAXBElement<>(_DeviceType_QNAME, String.class, null, value);
     }
@@ -146,7 +146,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      *
      */
-    @XmlElementDecl(namespace = PACKAGE, name = "cmwConfig")
+    @XmlElementDecl(namespace = NAMESPACE, name = "cmwConfig")
     public JAXBElement<String> createCmwConfig(String value) {
         // This declares a standalone cmwConfig element holding a String in this namespace; it is
         // separate from the CmwConfig class in the configs package.
@@ -157,7 +157,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      *
      */
-    @XmlElementDecl(namespace = PACKAGE, name = "cmwDevice")
+    @XmlElementDecl(namespace = NAMESPACE, name = "cmwDevice")
     public JAXBElement<String> createCmwDevice(String value) {
         return new JAXBElement<>(_CmwDevice_QNAME, String.class, null, value);
     }
@@ -166,7 +166,7 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
      *
      */
-    @XmlElementDecl(namespace = PACKAGE, name = "description")
+    @XmlElementDecl(namespace = NAMESPACE, name = "description")
     public JAXBElement<String> createDescription(String value) {
         return new JAXBElement<>(_Description_QNAME, String.class, null, value);
     }
